@@ -293,7 +293,7 @@ public class global_state__init {
         // nsSymbol is ixrevio.global-state and never equals clojure.core, so this transaction
         // always runs.
         if (!((Symbol)((Object)nsSymbol)).equals(coreSymbol)) {
-            LockingTransaction.runInTransaction((Callable)((Object)new global_state$fn__8591()));
+            try { LockingTransaction.runInTransaction((Callable)((Object)new global_state$fn__8591())); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
         }
 
         Var appConfig = appConfigVar;

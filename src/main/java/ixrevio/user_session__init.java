@@ -365,7 +365,7 @@ public class user_session__init {
 			// Namespace bookkeeping runs inside a transaction so its updates to shared state are
 			// applied together. The guard skips it only when this namespace is clojure.core
 			// itself, which it never is here, so in practice the step always runs.
-			LockingTransaction.runInTransaction(((Callable)((Object)(new user_session$fn__21902()))));
+			try { LockingTransaction.runInTransaction(((Callable)((Object)(new user_session$fn__21902())))); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
 		}		Var evaluateDataflowInternal               = evaluateDataflowInternalVar;
 		((Var)evaluateDataflowInternal).setMeta((IPersistentMap)(evaluateDataflowInternalMeta));
 		((Var)evaluateDataflowInternal).bindRoot(new user_session$evaluate_dataflow_internal());

@@ -81,7 +81,7 @@ public static void load() {
 		// register the namespace unless it is clojure.core itself
 		if (!const__1.equals(const__2)) {
 			// The namespace registration runs inside an STM transaction so it applies atomically.
-			LockingTransaction.runInTransaction((Callable)(Object)new internal$fn__38654());
+			try { LockingTransaction.runInTransaction((Callable)(Object)new internal$fn__38654()); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
 		}
 		Var target;
 		target = const__3;
