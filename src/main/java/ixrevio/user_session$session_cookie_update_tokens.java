@@ -6,7 +6,7 @@ import clojure.lang.Keyword;
 import clojure.lang.RT;
 import clojure.lang.Var;
 
-/** session-cookie-update-tokens: stores tokens merged into the cookie's user data; that data, nil without a cookie. */
+/** session-cookie-update-tokens: stores tokens merged into the cookie's user data; that data, nil without a cookie or when the update fails. */
 public final class user_session$session_cookie_update_tokens extends AFunction {
     private static final Var MERGE = RT.var("clojure.core", "merge");
     private static final Keyword UPDATE_SESSION_COOKIE = RT.keyword("Ixrevio.Kernel", "UpdateSessionCookie");
@@ -21,7 +21,7 @@ public final class user_session$session_cookie_update_tokens extends AFunction {
         }
         Object merged = ((IFn)MERGE.getRawRoot()).invoke(userData, tokens);
         Object id = ((IFn)user_session__init.normalizeSidVar.getRawRoot()).invoke(sid);
-        ((IFn)user_session__init.evaluateDataflowInternalVar.getRawRoot()).invoke(RT.map(UPDATE_SESSION_COOKIE, RT.map(ID, id, DATA, RT.map(USER_DATA, merged))));
-        return merged;
+        Object updated = ((IFn)user_session__init.evaluateDataflowInternalVar.getRawRoot()).invoke(RT.map(UPDATE_SESSION_COOKIE, RT.map(ID, id, DATA, RT.map(USER_DATA, merged))));
+        return RT.booleanCast(((IFn)user_session__init.okQmarkVar.getRawRoot()).invoke(updated)) ? merged : null;
     }
 }

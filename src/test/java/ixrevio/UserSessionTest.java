@@ -57,6 +57,10 @@ class UserSessionTest {
         clj("(us/session-cookie-delete \"abc\")");
         assertNull(clj("(us/lookup-session-cookie-user-data \"abc\")"));
         assertNull(clj("(us/session-cookie-update-tokens \"abc\" {:token \"t2\"})"));
+        clj("(us/session-cookie-create \"abc\" {:user \"ann\"})");
+        clj("(let [k @@#'gs/evaluate-dataflow-fn] (gs/set-evaluate-dataflow-fn!"
+            + " (fn [e] (if (= :Ixrevio.Kernel/UpdateSessionCookie (key (first e))) {:status :error :result {}} (k e)))))");
+        assertNull(clj("(us/session-cookie-update-tokens \"abc\" {:token \"t3\"})"));
     }
 
     @Test
@@ -72,7 +76,8 @@ class UserSessionTest {
     @Test
     void roleAssignmentThrowsWhenACreateFails() {
         String assign = "(try (us/maybe-assign-roles \"bob@example.com\" [\"manager\"]) (catch clojure.lang.ExceptionInfo e (ex-message e)))";
-        clj("(gs/set-evaluate-dataflow-fn! (constantly {:status :error}))");
+        clj("(gs/set-evaluate-dataflow-fn! (constantly {:status :error :result {:message \"store down\"}}))");
+        assertNull(clj("(us/ensure-local-user \"bob@example.com\" [])"));
         assertEquals("failed to create role manager", clj(assign));
         clj("(gs/set-evaluate-dataflow-fn! (fn [e] {:status (if (= :Ixrevio.Kernel/LookupRole (key (first e))) :ok :error)}))");
         assertEquals("failed to assign role manager to bob@example.com", clj(assign));

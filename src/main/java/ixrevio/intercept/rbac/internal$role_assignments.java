@@ -4,6 +4,7 @@ import clojure.lang.AFunction;
 import clojure.lang.IFn;
 import clojure.lang.Keyword;
 import clojure.lang.RT;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 /** role-assignments (private): the role assignments of user-name, cached per thread. */
@@ -13,6 +14,8 @@ public final class internal$role_assignments extends AFunction {
     private static final Var CACHE = RT.var("ixrevio.intercept.rbac.internal", "cache");
     private static final Keyword FIND_ROLE_ASSIGNMENTS = RT.keyword("Ixrevio.Kernel", "FindRoleAssignments");
     private static final Keyword ASSIGNEE = RT.keyword(null, "Assignee");
+    private static final Keyword OK = RT.keyword(null, "ok");
+    private static final Keyword STATUS = RT.keyword(null, "status");
     private static final Keyword RESULT = RT.keyword(null, "result");
 
     public Object invoke(Object userName) {
@@ -21,6 +24,9 @@ public final class internal$role_assignments extends AFunction {
             return assignments;
         }
         Object answer = ((IFn)EVALUATE_DATAFLOW_INTERNAL.getRawRoot()).invoke(RT.map(FIND_ROLE_ASSIGNMENTS, RT.map(ASSIGNEE, userName)));
+        if (!Util.equiv(OK, RT.get(answer, STATUS))) {
+            return null;
+        }
         return ((IFn)CACHE.getRawRoot()).invoke(userName, RT.get(answer, RESULT));
     }
 }

@@ -82,6 +82,15 @@ class InternalTest {
     }
 
     @Test
+    void failedFindsAreNotCached() {
+        clj("(us/ensure-local-user \"lia@example.com\" [\"reader\"])");
+        privilege("reader", "[:Shop/Order]", "[:read]");
+        assertNull(clj("(let [k @@#'gs/evaluate-dataflow-fn] (gs/set-evaluate-dataflow-fn! (constantly {:status :error :result {:message \"store down\"}}))"
+            + " (let [p (ri/privileges \"lia@example.com\")] (gs/set-evaluate-dataflow-fn! k) p))"));
+        assertEquals(true, can("can-read?", "lia@example.com", ":Shop/Order"));
+    }
+
+    @Test
     void privilegesAreCachedPerThread() {
         clj("(us/ensure-local-user \"kim@example.com\" [\"packer\"])");
         privilege("packer", "[:Shop/Parcel]", "[:read]");
