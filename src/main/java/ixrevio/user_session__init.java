@@ -61,14 +61,8 @@ public class user_session__init {
      */
     public static void __init0() {
         inNsVar = ((Var)(RT.var("clojure.core", "in-ns")));
-        // Symbols are wrapped in one-element arrays and then indexed at 0. The result is the same
-        // interned symbol as a direct call, and the wrapper has no other effect.
-        userSessionNsSymbol = ((AFn)(new Symbol[]{
-            Symbol.intern(null, "ixrevio.user-session")
-        }[0]));
-        clojureCoreSymbol = ((AFn)(new Symbol[]{
-            Symbol.intern(null, "clojure.core")
-        }[0]));
+        userSessionNsSymbol = Symbol.intern(null, "ixrevio.user-session");
+        clojureCoreSymbol = Symbol.intern(null, "clojure.core");
         // Marked private in its metadata, so code outside the namespace that refers to it by
         // symbol is rejected by the compiler. Its only parameter is an event.
         evaluateDataflowInternalVar = ((Var)(RT.var("ixrevio.user-session", "evaluate-dataflow-internal")));
