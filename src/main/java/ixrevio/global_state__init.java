@@ -12,7 +12,6 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Loads the ixrevio.global-state namespace when this class is initialised. Every Var the
@@ -289,11 +288,11 @@ public class global_state__init {
     public static void load() { 
         ((IFn)inNsVar.getRawRoot()).invoke(nsSymbol);
         //Clojure compiler generated class 
-        ((IFn)new global_state$loading__6812__auto____8524()).invoke();
+        new global_state$loading__6812__auto____8524().invoke();
         // nsSymbol is ixrevio.global-state and never equals clojure.core, so this transaction
         // always runs.
-        if (!((Symbol)((Object)nsSymbol)).equals(coreSymbol)) {
-            try { LockingTransaction.runInTransaction((Callable)((Object)new global_state$fn__8591())); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
+        if (!nsSymbol.equals(coreSymbol)) {
+            try { LockingTransaction.runInTransaction(new global_state$fn__8591()); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
         }
 
         Var appConfig = appConfigVar;
@@ -323,7 +322,7 @@ public class global_state__init {
         Var activeEventContext = activeEventContextVar.setDynamic(true);
         
         activeEventContext.setMeta((IPersistentMap)activeEventContextMeta);
-        activeEventContext.bindRoot((Object)null);
+        activeEventContext.bindRoot(null);
         Var callWithEventContext = callWithEventContextVar;
         
         callWithEventContext.setMeta((IPersistentMap)callWithEventContextMeta);
@@ -341,7 +340,7 @@ public class global_state__init {
         activeTxn.setMeta((IPersistentMap)activeTxnMeta);
         // One ThreadLocal object is shared by all threads, but each thread reads and writes its
         // own slot. A thread that never set a transaction reads null.
-        activeTxn.bindRoot((new ThreadLocal()));
+        activeTxn.bindRoot(new ThreadLocal());
         Var setActiveTxn = setActiveTxnVar;
         
         setActiveTxn.setMeta((IPersistentMap)setActiveTxnMeta);
@@ -368,13 +367,13 @@ public class global_state__init {
         Var migrationMode = migrationModeVar.setDynamic(true);
         
         migrationMode.setMeta((IPersistentMap)migrationModeMeta);
-        migrationMode.bindRoot((Object)null);
+        migrationMode.bindRoot(null);
         Var errorCode = errorCodeVar;
         
         errorCode.setMeta((IPersistentMap)errorCodeMeta);
         // The error code is per thread. A value set on one thread is not seen by another, and a
         // thread that never set it reads null.
-        errorCode.bindRoot((new ThreadLocal()));
+        errorCode.bindRoot(new ThreadLocal());
         Var setErrorCode = setErrorCodeVar;
         
         setErrorCode.setMeta((IPersistentMap)setErrorCodeMeta);
@@ -419,7 +418,7 @@ public class global_state__init {
         Var kernelMode = kernelModeVar.setDynamic(true);
         
         kernelMode.setMeta((IPersistentMap)kernelModeMeta);
-        kernelMode.bindRoot((Object)null);
+        kernelMode.bindRoot(null);
         Var kernelModeQmark = kernelModeQmarkVar;
         
         kernelModeQmark.setMeta((IPersistentMap)kernelModeQmarkMeta);
@@ -486,7 +485,7 @@ public class global_state__init {
         
         dataflowSuspendFlag.setMeta((IPersistentMap)dataflowSuspendFlagMeta);
         // The suspend flag is per thread and reads null on a thread that never set it.
-        dataflowSuspendFlag.bindRoot((new ThreadLocal()));
+        dataflowSuspendFlag.bindRoot(new ThreadLocal());
         Var setDataflowSuspended = setDataflowSuspendedVar;
         
         setDataflowSuspended.setMeta((IPersistentMap)setDataflowSuspendedMeta);
@@ -512,7 +511,7 @@ public class global_state__init {
         Var execGraphSource = execGraphSourceVar.setDynamic(true);
         
         execGraphSource.setMeta((IPersistentMap)execGraphSourceMeta);
-        execGraphSource.bindRoot((Object)null);
+        execGraphSource.bindRoot(null);
         // upsert-mode is dynamic, with a root value of false rather than nil. Both are falsey, but
         // code that compares it with false directly depends on this root value.
         Var upsertMode = upsertModeVar.setDynamic(true);

@@ -11,7 +11,6 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Loader for the ixrevio.user-session namespace. The static initializer interns every public and
@@ -354,12 +353,12 @@ public class user_session__init {
 	 */
 	public static void load() {
 		((IFn)(inNsVar.getRawRoot())).invoke(userSessionNsSymbol);
-		((IFn) new user_session$loading__6812__auto____21900()).invoke();
-		if( !( userSessionNsSymbol).equals(clojureCoreSymbol)) {
+		new user_session$loading__6812__auto____21900().invoke();
+		if (!userSessionNsSymbol.equals(clojureCoreSymbol)) {
 			// Namespace bookkeeping runs inside a transaction so its updates to shared state are
 			// applied together. The guard skips it only when this namespace is clojure.core
 			// itself, which it never is here, so in practice the step always runs.
-			try { LockingTransaction.runInTransaction(((Callable)((Object)(new user_session$fn__21902())))); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
+			try { LockingTransaction.runInTransaction(new user_session$fn__21902()); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
 		}		Var evaluateDataflowInternal               = evaluateDataflowInternalVar;
 		((Var)evaluateDataflowInternal).setMeta((IPersistentMap)(evaluateDataflowInternalMeta));
 		((Var)evaluateDataflowInternal).bindRoot(new user_session$evaluate_dataflow_internal());

@@ -12,7 +12,6 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Loader for the ixrevio.intercept.rbac.internal namespace. The static block fills every
@@ -77,11 +76,11 @@ public static Keyword const__92;
  */
 public static void load() {
 	((IFn)const__0.getRawRoot()).invoke(const__1);
-		((IFn)(new internal$loading__6812__auto____38652())).invoke();
+		new internal$loading__6812__auto____38652().invoke();
 		// register the namespace unless it is clojure.core itself
 		if (!const__1.equals(const__2)) {
 			// The namespace registration runs inside an STM transaction so it applies atomically.
-			try { LockingTransaction.runInTransaction((Callable)(Object)new internal$fn__38654()); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
+			try { LockingTransaction.runInTransaction(new internal$fn__38654()); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
 		}
 		Var target;
 		target = const__3;
@@ -183,7 +182,6 @@ public static void load() {
 		target = const__89;
 		// Same capture as can-read?, fixed to :eval.
 		target.bindRoot(((IFn)const__75.getRawRoot()).invoke(internal__init.const__68.getRawRoot(), const__92));
-		return;
 }
 
 /**
@@ -192,8 +190,8 @@ public static void load() {
  */
 public static void __init0() {
 	const__0 = ((Var)(RT.var("clojure.core", "in-ns")));
-	const__1 = ((AFn)((Object)Symbol.intern((String)null, "ixrevio.intercept.rbac.internal")));
-	const__2 = ((AFn)((Object)Symbol.intern((String)null, "clojure.core")));
+	const__1 = Symbol.intern(null, "ixrevio.intercept.rbac.internal");
+	const__2 = Symbol.intern(null, "clojure.core");
 	const__3 = ((Var)(RT.var("ixrevio.intercept.rbac.internal", "get-superuser-email")));
 	const__11 = ((AFn)(RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create()})), RT.keyword(null, "line"), 7, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "ixrevio/intercept/rbac/internal.cljc"})));
 	const__12 = ((Var)(RT.var("ixrevio.intercept.rbac.internal", "find-su-event")));
@@ -202,15 +200,15 @@ public static void __init0() {
 	const__19 = ((AFn)(RT.map(new Object[]{RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "line"), 16, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "ixrevio/intercept/rbac/internal.cljc"})));
 	const__20 = ((Var)(RT.var("clojure.core", "memoize")));
 	const__21 = ((Var)(RT.var("ixrevio.intercept.rbac.internal", "superuser?")));
-	const__24 = ((AFn)(RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String)null, "user"))})), RT.keyword(null, "line"), 22, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "ixrevio/intercept/rbac/internal.cljc"})));
+	const__24 = ((AFn)(RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "user"))})), RT.keyword(null, "line"), 22, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "ixrevio/intercept/rbac/internal.cljc"})));
 	const__25 = ((Var)(RT.var("ixrevio.intercept.rbac.internal", "superuser-email?")));
-	const__28 = ((AFn)(RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String)null, "email"))})), RT.keyword(null, "line"), 25, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "ixrevio/intercept/rbac/internal.cljc"})));
+	const__28 = ((AFn)(RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "email"))})), RT.keyword(null, "line"), 25, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "ixrevio/intercept/rbac/internal.cljc"})));
 	const__29 = ((Var)(RT.var("ixrevio.intercept.rbac.internal", "local-cache")));
 	const__32 = ((AFn)(RT.map(new Object[]{RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "line"), 31, RT.keyword(null, "column"), 4, RT.keyword(null, "file"), "ixrevio/intercept/rbac/internal.cljc"})));
 	const__33 = ((Var)(RT.var("ixrevio.intercept.rbac.internal", "cached")));
-	const__36 = ((AFn)(RT.map(new Object[]{RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String)null, "key"))})), RT.keyword(null, "line"), 33, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "ixrevio/intercept/rbac/internal.cljc"})));
+	const__36 = ((AFn)(RT.map(new Object[]{RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "key"))})), RT.keyword(null, "line"), 33, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "ixrevio/intercept/rbac/internal.cljc"})));
 	const__37 = ((Var)(RT.var("ixrevio.intercept.rbac.internal", "cache")));
-	const__40 = ((AFn)(RT.map(new Object[]{RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String)null, "key"), Symbol.intern((String)null, "val"))})), RT.keyword(null, "line"), 38, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "ixrevio/intercept/rbac/internal.cljc"})));
+	const__40 = ((AFn)(RT.map(new Object[]{RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "key"), Symbol.intern(null, "val"))})), RT.keyword(null, "line"), 38, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "ixrevio/intercept/rbac/internal.cljc"})));
 	const__41 = ((Var)(RT.var("ixrevio.intercept.rbac.internal", "find-privileges")));
 	const__43 = ((AFn)(RT.map(new Object[]{RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "line"), 45, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "ixrevio/intercept/rbac/internal.cljc"})));
 	const__44 = ((Var)(RT.var("ixrevio.intercept.rbac.internal", "role-assignments")));
@@ -222,28 +220,27 @@ public static void __init0() {
 	const__57 = ((Var)(RT.var("ixrevio.intercept.rbac.internal", "privileges")));
 	const__59 = ((AFn)(RT.map(new Object[]{RT.keyword(null, "line"), 66, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "ixrevio/intercept/rbac/internal.cljc"})));
 	const__60 = ((Var)(RT.var("ixrevio.intercept.rbac.internal", "has-priv-on-resource?")));
-	const__63 = ((AFn)(RT.map(new Object[]{RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String)null, "resource"), Symbol.intern((String)null, "priv-resource"))})), RT.keyword(null, "line"), 82, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "ixrevio/intercept/rbac/internal.cljc"})));
+	const__63 = ((AFn)(RT.map(new Object[]{RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "resource"), Symbol.intern(null, "priv-resource"))})), RT.keyword(null, "line"), 82, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "ixrevio/intercept/rbac/internal.cljc"})));
 	const__64 = ((Var)(RT.var("ixrevio.intercept.rbac.internal", "filter-privs")));
-	const__67 = ((AFn)(RT.map(new Object[]{RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String)null, "privs"), Symbol.intern((String)null, "action"), Symbol.intern((String)null, "ignore-refs"), Symbol.intern((String)null, "resource"))})), RT.keyword(null, "line"), 96, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "ixrevio/intercept/rbac/internal.cljc"})));
+	const__67 = ((AFn)(RT.map(new Object[]{RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "privs"), Symbol.intern(null, "action"), Symbol.intern(null, "ignore-refs"), Symbol.intern(null, "resource"))})), RT.keyword(null, "line"), 96, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "ixrevio/intercept/rbac/internal.cljc"})));
 	const__68 = ((Var)(RT.var("ixrevio.intercept.rbac.internal", "has-priv?")));
-	const__71 = ((AFn)(RT.map(new Object[]{RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String)null, "action"), Symbol.intern((String)null, "userid"), Symbol.intern((String)null, "arg"))})), RT.keyword(null, "line"), 104, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "ixrevio/intercept/rbac/internal.cljc"})));
+	const__71 = ((AFn)(RT.map(new Object[]{RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "action"), Symbol.intern(null, "userid"), Symbol.intern(null, "arg"))})), RT.keyword(null, "line"), 104, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "ixrevio/intercept/rbac/internal.cljc"})));
 	const__72 = ((Var)(RT.var("ixrevio.intercept.rbac.internal", "can-read?")));
 	const__74 = ((AFn)(RT.map(new Object[]{RT.keyword(null, "line"), 111, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "ixrevio/intercept/rbac/internal.cljc"})));
 	const__75 = ((Var)(RT.var("clojure.core", "partial")));
-	const__76 = ((Keyword)(RT.keyword(null, "read")));
+	const__76 = RT.keyword(null, "read");
 	const__77 = ((Var)(RT.var("ixrevio.intercept.rbac.internal", "can-create?")));
 	const__79 = ((AFn)(RT.map(new Object[]{RT.keyword(null, "line"), 112, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "ixrevio/intercept/rbac/internal.cljc"})));
-	const__80 = ((Keyword)(RT.keyword(null, "create")));
+	const__80 = RT.keyword(null, "create");
 	const__81 = ((Var)(RT.var("ixrevio.intercept.rbac.internal", "can-update?")));
 	const__83 = ((AFn)(RT.map(new Object[]{RT.keyword(null, "line"), 113, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "ixrevio/intercept/rbac/internal.cljc"})));
-	const__84 = ((Keyword)(RT.keyword(null, "update")));
+	const__84 = RT.keyword(null, "update");
 	const__85 = ((Var)(RT.var("ixrevio.intercept.rbac.internal", "can-delete?")));
 	const__87 = ((AFn)(RT.map(new Object[]{RT.keyword(null, "line"), 114, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "ixrevio/intercept/rbac/internal.cljc"})));
-	const__88 = ((Keyword)(RT.keyword(null, "delete")));
+	const__88 = RT.keyword(null, "delete");
 	const__89 = ((Var)(RT.var("ixrevio.intercept.rbac.internal", "can-eval?")));
 	const__91 = ((AFn)(RT.map(new Object[]{RT.keyword(null, "line"), 115, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "ixrevio/intercept/rbac/internal.cljc"})));
-	const__92 = ((Keyword)(RT.keyword(null, "eval")));
-	return;
+	const__92 = RT.keyword(null, "eval");
 }
 
 static {
