@@ -359,56 +359,41 @@ public class user_session__init {
 			// applied together. The guard skips it only when this namespace is clojure.core
 			// itself, which it never is here, so in practice the step always runs.
 			try { LockingTransaction.runInTransaction(new user_session$fn__21902()); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
-		}		Var evaluateDataflowInternal               = evaluateDataflowInternalVar;
-		((Var)evaluateDataflowInternal).setMeta((IPersistentMap)(evaluateDataflowInternalMeta));
-		((Var)evaluateDataflowInternal).bindRoot(new user_session$evaluate_dataflow_internal());
-		// The remaining vars follow the same three-step pattern: fetch the var, set its metadata,
+		}
+		evaluateDataflowInternalVar.setMeta((IPersistentMap)evaluateDataflowInternalMeta);
+		evaluateDataflowInternalVar.bindRoot(new user_session$evaluate_dataflow_internal());
+		// The remaining vars follow the same two-step pattern: set the var's metadata,
 		// then bind its root. bindRoot replaces any earlier root, so reloading this class swaps in
 		// fresh function objects for every caller that goes through the var.
-		Var sessionLookup               = sessionLookupVar;
-		((Var)sessionLookup).setMeta((IPersistentMap)(sessionLookupMeta));
-		((Var)sessionLookup).bindRoot(new user_session$session_lookup());
-		Var isLoggedIn               = isLoggedInVar;
-		((Var)isLoggedIn).setMeta((IPersistentMap)(isLoggedInMeta));
-		((Var)isLoggedIn).bindRoot(new user_session$is_logged_in());
-		Var okQmark               = okQmarkVar;
-		((Var)okQmark).setMeta((IPersistentMap)(okQmarkMeta));
-		((Var)okQmark).bindRoot(new user_session$ok_QMARK_());
-		Var sessionExistsForQmark               = sessionExistsForQmarkVar;
-		((Var)sessionExistsForQmark).setMeta((IPersistentMap)(sessionExistsForQmarkMeta));
-		((Var)sessionExistsForQmark).bindRoot(new user_session$session_exists_for_QMARK_());
-		Var sessionCreate               = sessionCreateVar;
-		((Var)sessionCreate).setMeta((IPersistentMap)(sessionCreateMeta));
-		((Var)sessionCreate).bindRoot(new user_session$session_create());
-		Var sessionUpdate               = sessionUpdateVar;
-		((Var)sessionUpdate).setMeta((IPersistentMap)(sessionUpdateMeta));
-		((Var)sessionUpdate).bindRoot(new user_session$session_update());
-		Var upsertUserSession               = upsertUserSessionVar;
-		((Var)upsertUserSession).setMeta((IPersistentMap)(upsertUserSessionMeta));
-		((Var)upsertUserSession).bindRoot(new user_session$upsert_user_session());
-		Var normalizeSid               = normalizeSidVar;
-		((Var)normalizeSid).setMeta((IPersistentMap)(normalizeSidMeta));
-		((Var)normalizeSid).bindRoot(new user_session$normalize_sid());
-		Var sessionCookieCreate               = sessionCookieCreateVar;
-		((Var)sessionCookieCreate).setMeta((IPersistentMap)(sessionCookieCreateMeta));
-		((Var)sessionCookieCreate).bindRoot(new user_session$session_cookie_create());
-		Var sessionCookieDelete               = sessionCookieDeleteVar;
-		((Var)sessionCookieDelete).setMeta((IPersistentMap)(sessionCookieDeleteMeta));
-		((Var)sessionCookieDelete).bindRoot(new user_session$session_cookie_delete());
-		Var sessionCookieReplace               = sessionCookieReplaceVar;
-		((Var)sessionCookieReplace).setMeta((IPersistentMap)(sessionCookieReplaceMeta));
-		((Var)sessionCookieReplace).bindRoot(new user_session$session_cookie_replace());
-		Var lookupSessionCookieUserData               = lookupSessionCookieUserDataVar;
-		((Var)lookupSessionCookieUserData).setMeta((IPersistentMap)(lookupSessionCookieUserDataMeta));
-		((Var)lookupSessionCookieUserData).bindRoot(new user_session$lookup_session_cookie_user_data());
-		Var sessionCookieUpdateTokens               = sessionCookieUpdateTokensVar;
-		((Var)sessionCookieUpdateTokens).setMeta((IPersistentMap)(sessionCookieUpdateTokensMeta));
-		((Var)sessionCookieUpdateTokens).bindRoot(new user_session$session_cookie_update_tokens());
-		Var maybeAssignRoles               = maybeAssignRolesVar;
-		((Var)maybeAssignRoles).setMeta((IPersistentMap)(maybeAssignRolesMeta));
-		((Var)maybeAssignRoles).bindRoot(new user_session$maybe_assign_roles());
-		Var ensureLocalUser               = ensureLocalUserVar;
-		((Var)ensureLocalUser).setMeta((IPersistentMap)(ensureLocalUserMeta));
-		((Var)ensureLocalUser).bindRoot(new user_session$ensure_local_user());
+		sessionLookupVar.setMeta((IPersistentMap)sessionLookupMeta);
+		sessionLookupVar.bindRoot(new user_session$session_lookup());
+		isLoggedInVar.setMeta((IPersistentMap)isLoggedInMeta);
+		isLoggedInVar.bindRoot(new user_session$is_logged_in());
+		okQmarkVar.setMeta((IPersistentMap)okQmarkMeta);
+		okQmarkVar.bindRoot(new user_session$ok_QMARK_());
+		sessionExistsForQmarkVar.setMeta((IPersistentMap)sessionExistsForQmarkMeta);
+		sessionExistsForQmarkVar.bindRoot(new user_session$session_exists_for_QMARK_());
+		sessionCreateVar.setMeta((IPersistentMap)sessionCreateMeta);
+		sessionCreateVar.bindRoot(new user_session$session_create());
+		sessionUpdateVar.setMeta((IPersistentMap)sessionUpdateMeta);
+		sessionUpdateVar.bindRoot(new user_session$session_update());
+		upsertUserSessionVar.setMeta((IPersistentMap)upsertUserSessionMeta);
+		upsertUserSessionVar.bindRoot(new user_session$upsert_user_session());
+		normalizeSidVar.setMeta((IPersistentMap)normalizeSidMeta);
+		normalizeSidVar.bindRoot(new user_session$normalize_sid());
+		sessionCookieCreateVar.setMeta((IPersistentMap)sessionCookieCreateMeta);
+		sessionCookieCreateVar.bindRoot(new user_session$session_cookie_create());
+		sessionCookieDeleteVar.setMeta((IPersistentMap)sessionCookieDeleteMeta);
+		sessionCookieDeleteVar.bindRoot(new user_session$session_cookie_delete());
+		sessionCookieReplaceVar.setMeta((IPersistentMap)sessionCookieReplaceMeta);
+		sessionCookieReplaceVar.bindRoot(new user_session$session_cookie_replace());
+		lookupSessionCookieUserDataVar.setMeta((IPersistentMap)lookupSessionCookieUserDataMeta);
+		lookupSessionCookieUserDataVar.bindRoot(new user_session$lookup_session_cookie_user_data());
+		sessionCookieUpdateTokensVar.setMeta((IPersistentMap)sessionCookieUpdateTokensMeta);
+		sessionCookieUpdateTokensVar.bindRoot(new user_session$session_cookie_update_tokens());
+		maybeAssignRolesVar.setMeta((IPersistentMap)maybeAssignRolesMeta);
+		maybeAssignRolesVar.bindRoot(new user_session$maybe_assign_roles());
+		ensureLocalUserVar.setMeta((IPersistentMap)ensureLocalUserMeta);
+		ensureLocalUserVar.bindRoot(new user_session$ensure_local_user());
 	}
 }
